@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 public enum BlockState {
-	AIR, SUGAR_CANE, STONE;
+	AIR, SUGAR_CANE;
 
 	public boolean is(BlockState block) {
 		return this == block;
